@@ -1,0 +1,4 @@
+package com.hivemq.extensions.amazon.kinesis.api.transformers;
+
+public interface MqttToKinesisInitInput {
+}
